@@ -21,14 +21,14 @@ public class ShinroplusModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shinroplus");
 	public static final RegistryObject<EntityType<AnbuEntity>> ANBU = register("anbu",
-			EntityType.Builder.m_20704_(AnbuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnbuEntity>m_20704_(AnbuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnbuEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * An update interval of 1 sends this projectile's position every tick, compared with every 3
 	 * ticks for ANBU.
 	 */
 	public static final RegistryObject<EntityType<FirejutsuEntity>> FIREJUTSU = register("projectile_firejutsu",
-			EntityType.Builder.m_20704_(FirejutsuEntity::new, MobCategory.MISC).setCustomClientFactory(FirejutsuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FirejutsuEntity>m_20704_(FirejutsuEntity::new, MobCategory.MISC).setCustomClientFactory(FirejutsuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Player f_91074_ = new Player(new Level(false));
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public static Minecraft m_91087_() { return INSTANCE; }
+}
