@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import java.net.URL;
+import java.net.*;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

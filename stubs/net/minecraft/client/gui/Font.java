@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {}

@@ -1,34 +1,26 @@
 // Stand-in.
 package net.minecraft.client.main;
 
-import com.google.gson.Gson;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import com.google.gson.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -36,10 +28,13 @@ public class Main {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS))
 			System.out.println(registry.name + " " + registry.keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " attributes " + type.attributes + ", spawn placement " + SpawnPlacements.DATA.get(type)));
+		for (SoundEvent event : ForgeRegistries.SOUND_EVENTS.values()) {
+			URL file = sound(event);
+			System.out.println(file == null ? "WARN sound event " + event.location() + " has no sound file" : "sound event " + event.location() + ": " + file);
+		}
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::act);
 	}
 
-	// Loads the mod whose classes sit beside META-INF/mods.toml, as Forge does.
 	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -55,26 +50,17 @@ public class Main {
 			if (event instanceof FMLCommonSetupEvent setup)
 				setup.work.forEach(Runnable::run);
 		}
-		loadSounds();
 	}
 
-	// As the sound manager does when resources load: each sound event's file, as sounds.json gives it.
-	public static Map<ResourceLocation, URL> loadSounds() throws Exception {
-		Map<ResourceLocation, URL> files = new HashMap<>();
-		for (SoundEvent event : ForgeRegistries.SOUND_EVENTS.values()) {
-			ResourceLocation id = event.location();
-			URL json = new ResourceLocation(id.namespace(), "sounds.json").resource();
-			Map<String, Map<String, List<String>>> sounds = json == null ? Map.of() : new Gson().fromJson(new InputStreamReader(json.openStream()), Map.class);
-			for (String name : sounds.getOrDefault(id.path(), Map.of("sounds", List.of())).get("sounds")) {
-				ResourceLocation sound = new ResourceLocation(name);
-				files.put(id, new ResourceLocation(sound.namespace(), "sounds/" + sound.path() + ".ogg").resource());
-			}
-			System.out.println(files.get(id) == null ? "WARN sound event " + id + " has no sound file" : "sound event " + id + ": " + files.get(id));
-		}
-		return files;
+	public static URL sound(SoundEvent event) throws IOException {
+		ResourceLocation id = event.location(), json = new ResourceLocation(id.namespace(), "sounds.json");
+		JsonElement sounds = json.resource() == null ? null : JsonParser.parseReader(new InputStreamReader(json.resource().openStream())).getAsJsonObject().get(id.path());
+		if (sounds == null)
+			return null;
+		ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject().getAsJsonArray("sounds").get(0).getAsString());
+		return new ResourceLocation(sound.namespace(), "sounds/" + sound.path() + ".ogg").resource();
 	}
 
-	// One player action (use <item id> or render), then what the player has before them.
 	public static void act(String line) {
 		var player = Minecraft.m_91087_().f_91074_;
 		String[] words = line.trim().split(" ");
@@ -84,6 +70,9 @@ public class Main {
 		} else if (words[0].equals("render")) {
 			for (Entity entity : player.f_19853_.entities)
 				((EntityRenderer<Entity>) EntityRenderersEvent.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), type -> null, 15728880);
+		} else if (words[0].equals("tick")) {
+			for (int i = 0; i < Integer.parseInt(words[1]); i++)
+				player.f_19853_.entities.forEach(Entity::m_8119_);
 		} else {
 			System.out.println("unknown item or action: " + line);
 			return;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.systems.*;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	public static RenderType m_110452_(ResourceLocation texture) {

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();

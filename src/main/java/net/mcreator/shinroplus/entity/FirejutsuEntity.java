@@ -2,6 +2,7 @@ package net.mcreator.shinroplus.entity;
 
 import net.mcreator.shinroplus.init.ShinroplusModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,10 @@ public class FirejutsuEntity extends AbstractArrow {
 
 	public FirejutsuEntity(EntityType<FirejutsuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public FirejutsuEntity(LivingEntity entity, Level world) {
+		super(ShinroplusModEntities.FIREJUTSU.get(), entity, world);
 	}
 
 	@Override
