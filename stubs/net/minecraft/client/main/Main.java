@@ -53,8 +53,9 @@ public class Main {
 	}
 
 	public static URL sound(SoundEvent event) throws IOException {
-		ResourceLocation id = event.location(), json = new ResourceLocation(id.namespace(), "sounds.json");
-		JsonElement sounds = json.resource() == null ? null : JsonParser.parseReader(new InputStreamReader(json.resource().openStream())).getAsJsonObject().get(id.path());
+		ResourceLocation id = event.location();
+		URL json = new ResourceLocation(id.namespace(), "sounds.json").resource();
+		JsonElement sounds = json == null ? null : JsonParser.parseReader(new InputStreamReader(json.openStream())).getAsJsonObject().get(id.path());
 		if (sounds == null)
 			return null;
 		ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject().getAsJsonArray("sounds").get(0).getAsString());
